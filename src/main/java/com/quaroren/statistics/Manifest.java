@@ -1,0 +1,10 @@
+package com.quaroren.statistics;
+
+public final class Manifest {
+    public static final class permission {
+        /**
+         * Package-prefixed C2D_MESSAGE permission; its prefix must match the app package.
+         */
+        public static final String C2D_MESSAGE = "com.quaroren.statistics.permission.C2D_MESSAGE";
+    }
+}
